@@ -19,9 +19,9 @@ public class Screen1$frame2 extends ModuleBody {
      * Selectors 3, 4 and 5 must agree with the cases in apply0 and match0; any other selector
      * falls through to ModuleBody.
      */
-    final ModuleMethod lambda$Fn56 = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod lambda$Fn57 = new ModuleMethod(this, 4, (Object) null, 0);
-    final ModuleMethod lambda$Fn58 = new ModuleMethod(this, 5, (Object) null, 0);
+    final ModuleMethod lambda$Fn56 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn57 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod lambda$Fn58 = new ModuleMethod(this, 5, null, 0);
 
     /**
      * A Package value marks an unbound variable: raise an "Unbound Variable" error naming Lit166

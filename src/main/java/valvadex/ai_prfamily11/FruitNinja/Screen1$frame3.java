@@ -19,8 +19,8 @@ public class Screen1$frame3 extends ModuleBody {
      * Selectors 6 and 7 must agree with the cases in apply0 and match0; other selectors go to the
      * superclass.
      */
-    final ModuleMethod lambda$Fn118 = new ModuleMethod(this, 6, (Object) null, 0);
-    final ModuleMethod lambda$Fn119 = new ModuleMethod(this, 7, (Object) null, 0);
+    final ModuleMethod lambda$Fn118 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod lambda$Fn119 = new ModuleMethod(this, 7, null, 0);
 
     /**
      * An unbound $response, held as a Package, raises an "Unbound Variable" error naming Lit375;
