@@ -39,7 +39,7 @@ public class Screen1$frame2 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit166), " is not bound in the current context"}), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Screen1.Lit35)), Screen1.Lit202, "=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
@@ -53,7 +53,7 @@ public class Screen1$frame2 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
